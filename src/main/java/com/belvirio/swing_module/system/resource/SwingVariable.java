@@ -19,7 +19,7 @@ public class SwingVariable {
 
 
     public static String getMobileContextServerHttpUrl(){
-        return "http://" + MOBILE_CONTEXT_SERVER_URL + "/" + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+        return "http://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     }
 
     public static String getSwingAPIServerHttpUrl(String strProgUrl) { return "http://" + MOBILE_CONTEXT_SERVER_URL + strProgUrl; }

@@ -25,6 +25,12 @@ public class SwingVariableTest {
     }
 
     @Test
+    public void getMobileContextServerHttpUrlHasOneSlashAfterHost() {
+        assertEquals("http://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL
+                + SwingVariable.MOBILE_CONTEXT_SERVER_CONTEXT_PATH, SwingVariable.getMobileContextServerHttpUrl());
+    }
+
+    @Test
     public void getSwingAPIServerHttpUrlAppendsPathToHost() {
         assertEquals("http://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + "/x",
                 SwingVariable.getSwingAPIServerHttpUrl("/x"));
