@@ -93,9 +93,7 @@ public class SwingVariable {
      */
     public static String getServerHttpUrl(){
 
-        final SwingSingleton itemVO = SwingSingleton.getInstance();
-
-        return itemVO.getWebServerUrl();
+        return SwingSingleton.getInstance().getWebServerUrl();
     }
 
     public static String getUserAgent(){
